@@ -55,11 +55,9 @@ public class AndroidNativeBridgeWrapper extends AndroidNativeBridge{
 			// Both checks run on every resume, not only the first, each with a new task instance.
 			RBUtils.debugLog("onResume");
 			//Interstitial
-			RBUtils.InternalInterstitialTask interstitialTask = new RBUtils.InternalInterstitialTask();
-			interstitialTask.execute(this);
+			new RBUtils.InternalInterstitialTask().execute(this);
 			//Pop-Up
-			RBUtils.PopupCheckTask popupTask = new RBUtils.PopupCheckTask();
-			popupTask.execute(this);
+			new RBUtils.PopupCheckTask().execute(this);
 
 			firstExecution = false;
 
